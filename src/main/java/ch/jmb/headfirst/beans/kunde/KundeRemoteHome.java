@@ -16,7 +16,7 @@ public interface KundeRemoteHome extends EJBHome {
      * Multi-object finders return an empty Collection when nothing matches; each element needs
      * PortableRemoteObject.narrow to KundeRemote.
      */
-    public java.util.Collection findByName(String s) throws RemoteException, FinderException;
+    public java.util.Collection findByName(String name) throws RemoteException, FinderException;
 
     public java.util.Collection findAll() throws RemoteException, FinderException;
 
